@@ -1,0 +1,3 @@
+// Stand-in: Forge.
+package net.minecraftforge.fml.common;
+public @interface Mod { String value(); }
