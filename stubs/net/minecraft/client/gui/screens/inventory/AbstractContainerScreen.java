@@ -6,8 +6,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> i
 	private final T menu;
 	protected AbstractContainerScreen(T menu) { this.menu = menu; }
 	public T m_6262_() { return menu; }
-	public Slot invokeGetSlotAt(double x, double y) { return getSlotAt(x, y); }
-	Slot getSlotAt(double x, double y) {
+	public Slot invokeGetSlotAt(double x, double y) {
 		return x < 0 || y < 0 || y >= 18 || x / 18 >= menu.f_38839_.size() ? null : menu.f_38839_.get((int) x / 18);
 	}
 }

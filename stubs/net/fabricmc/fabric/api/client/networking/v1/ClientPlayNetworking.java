@@ -1,9 +1,5 @@
-// Stand-in: Fabric API; keeps packets sent, in order.
+// Stand-in: Fabric API; prints each packet sent.
 package net.fabricmc.fabric.api.client.networking.v1;
-import java.util.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 public class ClientPlayNetworking {
-	public static final List<Map.Entry<ResourceLocation, FriendlyByteBuf>> SENT = new ArrayList<>();
-	public static void send(ResourceLocation id, FriendlyByteBuf buf) { SENT.add(Map.entry(id, buf)); }
+	public static void send(net.minecraft.resources.ResourceLocation id, net.minecraft.network.FriendlyByteBuf buf) { System.out.println(buf); }
 }
